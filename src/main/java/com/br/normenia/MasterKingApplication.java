@@ -37,7 +37,7 @@ public final class MasterKingApplication
 		// when the runtime starts.
 		V8Runtime rt = new V8Runtime();
 		try {
-			((V8Runtime) rt).addExternalModule("facebook",
+			rt.addExternalModule("facebook",
 				(Class) Class.forName("facebook.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: facebook.TiModuleBootstrap");
@@ -46,28 +46,28 @@ public final class MasterKingApplication
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
-			((V8Runtime) rt).addExternalModule("ti.animation",
+			rt.addExternalModule("ti.animation",
 				(Class) Class.forName("ti.animation.TiAnimationBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.animation.TiAnimationBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
-			((V8Runtime) rt).addExternalModule("av.imageview",
+			rt.addExternalModule("av.imageview",
 				(Class) Class.forName("av.imageview.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
-			((V8Runtime) rt).addExternalModule("ti.barcode",
+			rt.addExternalModule("ti.barcode",
 				(Class) Class.forName("ti.barcode.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.barcode.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
-			((V8Runtime) rt).addExternalModule("ti.playservices",
+			rt.addExternalModule("ti.playservices",
 				(Class) Class.forName("ti.playservices.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
@@ -83,21 +83,21 @@ public final class MasterKingApplication
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
-			((V8Runtime) rt).addExternalModule("firebase.core",
+			rt.addExternalModule("firebase.core",
 				(Class) Class.forName("firebase.core.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
-			((V8Runtime) rt).addExternalModule("firebase.analytics",
+			rt.addExternalModule("firebase.analytics",
 				(Class) Class.forName("firebase.analytics.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		try {
-			((V8Runtime) rt).addExternalModule("firebase.cloudmessaging",
+			rt.addExternalModule("firebase.cloudmessaging",
 				(Class) Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
 		} catch (Throwable t) {
 			Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
