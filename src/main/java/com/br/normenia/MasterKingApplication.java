@@ -120,9 +120,7 @@ public final class MasterKingApplication
 			java.lang.reflect.Method meth = clazz.getMethod("onAppCreate", new Class[] {TiApplication.class});
 			meth.invoke(null, new Object[] {this});
 		} catch (Throwable t) {
-			String fullMethodName = "ti.animation";
-			fullMethodName += ".TiAnimationModule.onAppCreate()";
-			Log.e(TAG, "Error invoking: " + fullMethodName);
+			Log.e(TAG, "Error invoking: ti.animation.TiAnimationModule.onAppCreate()");
 			// InvocationTargetException is unwrapped so the error thrown inside onAppCreate
 			// surfaces instead of the reflection wrapper; if it has no cause, the wrapper itself
 			// is rethrown.
@@ -144,9 +142,7 @@ public final class MasterKingApplication
 			java.lang.reflect.Method meth = clazz.getMethod("onAppCreate", new Class[] {TiApplication.class});
 			meth.invoke(null, new Object[] {this});
 		} catch (Throwable t) {
-			String fullMethodName = "av.imageview";
-			fullMethodName += ".ImageViewModule.onAppCreate()";
-			Log.e(TAG, "Error invoking: " + fullMethodName);
+			Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
 			if (t instanceof InvocationTargetException) {
 				Throwable cause = t.getCause();
 				if (cause != null) {
@@ -181,9 +177,7 @@ public final class MasterKingApplication
 			java.lang.reflect.Method meth = clazz.getMethod("onAppCreate", new Class[] {TiApplication.class});
 			meth.invoke(null, new Object[] {this});
 		} catch (Throwable t) {
-			String fullMethodName = "firebase.cloudmessaging";
-			fullMethodName += ".CloudMessagingModule.onAppCreate()";
-			Log.e(TAG, "Error invoking: " + fullMethodName);
+			Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
 			if (t instanceof InvocationTargetException) {
 				Throwable cause = t.getCause();
 				if (cause != null) {
